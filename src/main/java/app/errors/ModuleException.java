@@ -7,6 +7,6 @@ import expo.modules.kotlin.exception.CodedException;
  */
 public final class ModuleException extends CodedException {
     public ModuleException(String message) {
-        super(message, null, 2, null);
+        super(message, null);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Expo's CodedException, in Kotlin's default-argument form.
+// Stand-in for Expo's CodedException.
 package expo.modules.kotlin.exception;
 
 public class CodedException extends Exception {
-    public CodedException(String message, Throwable cause, int mask, Object marker) {
+    public CodedException(String message, Throwable cause) {
         super(message, cause);
     }
 }
